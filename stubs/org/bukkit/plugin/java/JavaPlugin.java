@@ -27,7 +27,9 @@ public abstract class JavaPlugin {
 		for (String typed : args) {
 			String[] words = typed.replaceFirst("^/", "").split(" ");
 			Command command = plugin.getCommand(words[0]);
-			command.executor.onCommand(typed.startsWith("/") ? player : System.out::println, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!command.executor.onCommand(typed.startsWith("/") ? player : System.out::println, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				System.out.println("Usage: /" + words[0]);
+			}
 		}
 		plugin.onDisable();
 	}

@@ -23,6 +23,6 @@ public class legionCommand implements CommandExecutor {
 			Player p = (Player) sender;
 			p.sendMessage(ChatColor.GOLD + "[Servius Tullius] You are now part of the Roman Army. ");
 		}
-	}return false;
+	}return true;
 	}
 }
