@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import me.kyle.legion.commands.legionCommand;
 
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -13,7 +12,6 @@ public class Main extends JavaPlugin {
 	@Override		
 	    public void onEnable() {
 		
-		PluginDescriptionFile pdfFile = this.getDescription();
 		logger.info("[Legion] plugin has been enabled!");
 		legionCommand executor = new legionCommand();
 		// Assign before registering, since console use of the command logs through this reference.
@@ -24,7 +22,6 @@ public class Main extends JavaPlugin {
 	}
 	@Override
 	public void onDisable() {
-		PluginDescriptionFile pdfFile = this.getDescription();
 		logger.info("[Legion] plugin has been disabled!");
 	}
 }
