@@ -3,17 +3,14 @@ package org.bukkit.plugin.java;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Properties;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	private static final PluginDescriptionFile description = new PluginDescriptionFile();
+	private static final Properties description = new Properties();
 	private static final HashMap<String, Command> commands = new HashMap<>();
-	public PluginDescriptionFile getDescription() {
-		return description;
-	}
 	public Command getCommand(String name) {
 		return description.containsKey(name) ? commands.computeIfAbsent(name, Command::new) : null;
 	}
